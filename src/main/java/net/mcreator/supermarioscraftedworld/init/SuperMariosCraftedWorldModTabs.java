@@ -1,0 +1,78 @@
+package net.mcreator.supermarioscraftedworld.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class SuperMariosCraftedWorldModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "super_marios_crafted_world");
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SUPER_MARIOS_CRAFTED_WORLD = REGISTRY.register("super_marios_crafted_world",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_marios_crafted_world.super_marios_crafted_world")).icon(() -> new ItemStack((ItemLike) SuperMariosCraftedWorldModBlocks.PLAINS_GRASS_BLOCK.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.PLAINS_GRASS_BLOCK.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.PLAINS_DIRT.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.MESOSTONE_FLOOR.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.MESOSTONE.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.SMOOTH_ROCK.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.MUSHROOM_STEM.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.GREEN_MUSHROOM_TOP.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.GREEN_PIPE_MIDDLE.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.GREEN_PIPE_TOP.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.GREEN_PIPE_BOTTOM.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.GIANT_TURNIP.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.GIANT_TURNIP_LEAVES.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.BEAN_STALK.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.VINE_HEAD.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.CLOUD_BLOCK.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.HIT_BLOCK.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_VINE.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_SUPER_MUSHROOM.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_FIRE_FLOWER.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_ONE_UP_MUSHROOM.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_ICE_FLOWER.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_CAPE_FEATHER.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_HAMMER_SUIT.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_YOSHI_GREEN.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_YOSHI_RED.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_YOSHI_BLUE.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.QUESTION_BLOCK_YOSHI_YELLOW.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.SPRING.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.NOTE_BLOCK.get()).asItem());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.SUPER_MUSHROOM.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.FIRE_FLOWER.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.ICE_FLOWER.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.STAR_MAN.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.ONE_UP_MUSHROOM.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.TWO_UP_MUSHROOM.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.THREE_UP_MOON.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.GREEN_KOOPA_SHELL_ITEM.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.RED_KOOPA_SHELL_ITEM.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.BLUE_KOOPA_SHELL_ITEM.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.YELLOW_KOOPA_SHELL_ITEM.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.MYSTERY_ORB.get());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.DRAGON_COIN.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.COIN_BLOCK.get()).asItem());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.CAPE_FEATHER.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.SUPER_CAPE.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.HAMMER_SUIT.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.JUMPMAN_CAP_RED.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.JUMPMAN_CAP_GREEN.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.JUMPMAN_CAP_YELLOW.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.JUMPMAN_CAP_PURPLE.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.YOSHI_SPAWN_EGG.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.YOSHI_RED_SPAWN_EGG.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.YOSHI_BLUE_SPAWN_EGG.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.YOSHI_YELLOW_SPAWN_EGG.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.GREEN_KOOPA_TROOPA_SPAWN_EGG.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.RED_KOOPA_TROOPA_SPAWN_EGG.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.BLUE_KOOPA_TROOPA_SPAWN_EGG.get());
+				tabData.accept((ItemLike) SuperMariosCraftedWorldModItems.YELLOW_KOOPA_TROOPA_SPAWN_EGG.get());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.PODOBOO_GENERATOR.get()).asItem());
+				tabData.accept(((Block) SuperMariosCraftedWorldModBlocks.PIRANHA_PLANT_GENERATOR.get()).asItem());
+			}).build());
+}

@@ -1,0 +1,15 @@
+package net.mcreator.supermarioscraftedworld.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+
+public class TwoUpParticle extends OneUpParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, dx, dy, dz) -> new TwoUpParticle(level, x, y, z, spriteSet);
+	}
+
+	protected TwoUpParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z, spriteSet);
+	}
+}

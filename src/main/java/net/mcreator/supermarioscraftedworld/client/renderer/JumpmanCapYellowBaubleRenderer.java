@@ -1,0 +1,4 @@
+package net.mcreator.supermarioscraftedworld.client.renderer;
+
+public class JumpmanCapYellowBaubleRenderer extends JumpmanCapRedBaubleRenderer {
+}

@@ -1,0 +1,20 @@
+package net.mcreator.supermarioscraftedworld.item;
+
+import net.mcreator.supermarioscraftedworld.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class FireFlowerItem extends Item {
+	public FireFlowerItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		FireFlowerRightclickedProcedure.execute(entity, ar.getObject());
+		return ar;
+	}
+}

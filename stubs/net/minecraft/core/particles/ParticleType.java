@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T extends ParticleOptions> {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+import net.minecraft.network.chat.*;
+public class Connection {
+	public void disconnect(Component reason) {}
+}

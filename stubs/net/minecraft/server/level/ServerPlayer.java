@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+}

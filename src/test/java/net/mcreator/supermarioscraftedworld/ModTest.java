@@ -5,7 +5,9 @@ import static net.mcreator.supermarioscraftedworld.init.SuperMariosCraftedWorldM
 import static net.mcreator.supermarioscraftedworld.network.SuperMariosCraftedWorldModVariables.PLAYER_VARIABLES;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.*;
 
 import com.mojang.blaze3d.vertex.*;
@@ -38,6 +40,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.event.tick.*;
+
 import org.junit.jupiter.api.*;
 
 import top.theillusivec4.curios.api.*;
@@ -81,13 +84,15 @@ class ModTest {
 	}
 
 	@Test
-	void loadFillsRegistriesTabAndSpawnEggs() {
+	void loadFillsRegistriesTabAndSpawnEggs() throws Exception {
 		List<Long> counts = new ArrayList<>();
 		BuiltInRegistries.REGISTRY.values().forEach(registry -> counts.add(registry.entries.keySet().stream().filter(id -> id.getNamespace().equals(SuperMariosCraftedWorldMod.MODID)).count()));
-		counts.add((long) EntityAttributeCreationEvent.ATTRIBUTES.size());
-		assertEquals(List.of(21L, 1L, 34L, 25L, 61L, 11L, 1L, 1L, 17L), counts);
-		List<String> tab = SuperMariosCraftedWorldModTabs.SUPER_MARIOS_CRAFTED_WORLD.get().getDisplayItems().stream().map(stack -> id(BuiltInRegistries.ITEM, stack.getItem())).distinct().toList();
-		assertEquals("61 plains_grass_block note_block super_mushroom yoshi_spawn_egg piranha_plant_generator", String.join(" ", "" + tab.size(), tab.get(0), tab.get(29), tab.get(30), tab.get(51), tab.get(60)));
+		for (Map<?, ?> map : List.of(EntityAttributeCreationEvent.ATTRIBUTES, EntityRenderers.PROVIDERS, Minecraft.getInstance().getEntityModels().roots, ParticleEngine.PROVIDERS, CuriosRendererRegistry.RENDERERS))
+			counts.add((long) map.size());
+		assertEquals(List.of(21L, 1L, 34L, 25L, 61L, 11L, 1L, 1L, 17L, 25L, 18L, 11L, 6L), counts);
+		List<String> tab = SuperMariosCraftedWorldModTabs.SUPER_MARIOS_CRAFTED_WORLD.get().getDisplayItems().stream().map(stack -> id(BuiltInRegistries.ITEM, stack.getItem())).toList();
+		String declared = Files.readString(Path.of("src/main/java/net/mcreator/supermarioscraftedworld/init/SuperMariosCraftedWorldModTabs.java"));
+		assertEquals(Pattern.compile("accept\\(.*?Mod(?:Blocks|Items)\\.(\\w+)").matcher(declared).results().map(match -> match.group(1).toLowerCase()).toList(), tab);
 		for (Item item : BuiltInRegistries.ITEM.entries.values())
 			if (item instanceof DeferredSpawnEggItem egg)
 				egg.getType(null).spawn(level, new BlockPos(0, 0, 0), MobSpawnType.SPAWN_EGG);
@@ -98,11 +103,14 @@ class ModTest {
 	void variablesAreSavedKeptOnDeathAndSynced() {
 		LocalPlayer client = joinAsClient();
 		vars(player).lives = 3;
+		vars(player).coin_count = 7;
+		vars(player).has_fire_flower = true;
 		ServerPlayer respawned = new ServerPlayer(level, "Steve");
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
 		vars(respawned).deserializeNBT(null, vars(respawned).serializeNBT(null));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		assertEquals(List.of(3.0, 3.0), List.of(vars(respawned).lives, vars(client).lives));
+		for (Entity copy : List.of(respawned, client))
+			assertTrue(vars(copy).lives == 3 && vars(copy).coin_count == 7 && vars(copy).has_fire_flower);
 		vars(player).coin_count = 9;
 		vars(player).markSyncDirty();
 		player.tick();
@@ -205,6 +213,7 @@ class ModTest {
 	void piranhaPlantGeneratorAndYoshiEggs() {
 		level.setBlock(new BlockPos(0, 0, 0), PIRANHA_PLANT_GENERATOR.get().defaultBlockState(), 3);
 		tick(200);
+		assertEquals("piranha_plant@0.5 ", seen());
 		PiranhaPlantEntity plant = (PiranhaPlantEntity) level.getAllEntities().get(0);
 		assertEquals(List.of(0, 99), List.of(plant.getEntityData().get(PiranhaPlantEntity.ANIM), plant.getEntityData().get(PiranhaPlantEntity.DATA_time)));
 		tick(99);
@@ -224,7 +233,8 @@ class ModTest {
 		player.addEffect(new MobEffectInstance(SuperMariosCraftedWorldModMobEffects.STAR_POWER, 100, 0, false, false));
 		List<Holder<Attribute>> attributes = List.of(Attributes.KNOCKBACK_RESISTANCE, Attributes.MOVEMENT_SPEED, Attributes.STEP_HEIGHT, Attributes.SNEAKING_SPEED, Attributes.ARMOR_TOUGHNESS);
 		for (int i = 0; i < 5; i++)
-			assertEquals(List.of(-0.1, 0.25, 1.0, 0.25, 1.0).get(i), player.getAttribute(attributes.get(i)).getModifier(ResourceLocation.parse("super_marios_crafted_world:effect.star_power_" + i)).amount());
+				assertEquals(List.of(-0.1, 0.25, 1.0, 0.25, 1.0).get(i), player.getAttribute(attributes.get(i)).getModifier(ResourceLocation.parse("super_marios_crafted_world:effect.star_power_" + i)).amount());
+		assertEquals(AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL, player.getAttribute(Attributes.MOVEMENT_SPEED).getModifier(ResourceLocation.parse("super_marios_crafted_world:effect.star_power_1")).operation());
 		player.tick();
 		assertEquals("sparkle 1.0", id(BuiltInRegistries.PARTICLE_TYPE, level.particles.get(0).type()) + " " + level.particles.get(0).pos().x);
 		wear("head", "jumpman_cap_red");

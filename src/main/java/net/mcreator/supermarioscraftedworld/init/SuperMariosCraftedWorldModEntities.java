@@ -1,5 +1,7 @@
 package net.mcreator.supermarioscraftedworld.init;
 
+import java.util.*;
+
 import net.mcreator.supermarioscraftedworld.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
@@ -43,22 +45,7 @@ public class SuperMariosCraftedWorldModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(YOSHI.get(), Mob.createMobAttributes().build());
-		event.put(YOSHI_RED.get(), Mob.createMobAttributes().build());
-		event.put(YOSHI_BLUE.get(), Mob.createMobAttributes().build());
-		event.put(YOSHI_YELLOW.get(), Mob.createMobAttributes().build());
-		event.put(GREEN_KOOPA_TROOPA.get(), Mob.createMobAttributes().build());
-		event.put(RED_KOOPA_TROOPA.get(), Mob.createMobAttributes().build());
-		event.put(BLUE_KOOPA_TROOPA.get(), Mob.createMobAttributes().build());
-		event.put(YELLOW_KOOPA_TROOPA.get(), Mob.createMobAttributes().build());
-		event.put(GREEN_KOOPA_SHELL.get(), Mob.createMobAttributes().build());
-		event.put(RED_KOOPA_SHELL.get(), Mob.createMobAttributes().build());
-		event.put(BLUE_KOOPA_SHELL.get(), Mob.createMobAttributes().build());
-		event.put(YELLOW_KOOPA_SHELL.get(), Mob.createMobAttributes().build());
-		event.put(PIRANHA_PLANT.get(), Mob.createMobAttributes().build());
-		event.put(GREEN_YOSHI_EGG.get(), Mob.createMobAttributes().build());
-		event.put(RED_YOSHI_EGG.get(), Mob.createMobAttributes().build());
-		event.put(BLUE_YOSHI_EGG.get(), Mob.createMobAttributes().build());
-		event.put(YELLOW_YOSHI_EGG.get(), Mob.createMobAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type : List.of(YOSHI, YOSHI_RED, YOSHI_BLUE, YOSHI_YELLOW, GREEN_KOOPA_TROOPA, RED_KOOPA_TROOPA, BLUE_KOOPA_TROOPA, YELLOW_KOOPA_TROOPA, GREEN_KOOPA_SHELL, RED_KOOPA_SHELL, BLUE_KOOPA_SHELL, YELLOW_KOOPA_SHELL, PIRANHA_PLANT, GREEN_YOSHI_EGG, RED_YOSHI_EGG, BLUE_YOSHI_EGG, YELLOW_YOSHI_EGG))
+			event.put(type.get(), Mob.createMobAttributes().build());
 	}
 }

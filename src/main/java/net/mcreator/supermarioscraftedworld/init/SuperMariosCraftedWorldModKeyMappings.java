@@ -7,11 +7,12 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.network.*;
+
 import org.lwjgl.glfw.*;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class SuperMariosCraftedWorldModKeyMappings {
-	public static final KeyMapping ITEM_USE = new KeyMapping("key.super_marios_crafted_world.item_use", GLFW.GLFW_KEY_R, "key.categories.super_marios_crafted_world") {
+	public static final KeyMapping ITEM_USE = new KeyMapping("key.super_marios_crafted_world.item_use", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -11,7 +11,7 @@ public class CommandDispatcher<S> {
 		Map<String, Object> args = new HashMap<>();
 		ArgumentBuilder<S, ?> node = root;
 		words: for (String word : input.split(" ", -1)) {
-			for (ArgumentBuilder<S, ?> c : node.children) if (c.requirement.test(source)) try {
+			for (ArgumentBuilder<S, ?> c : node.children) try {
 				if (c.type != null) args.put(c.name, c.type.parse(new StringReader(word)));
 				else if (!word.equals(c.name)) continue;
 				node = c;

@@ -43,10 +43,8 @@ public class Launcher {
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(FMLEnvironment.dist)) {
-				MOD_BUS.register(type);
-				NeoForge.EVENT_BUS.register(type);
-			}
+			if ((Object) type.getAnnotation(EventBusSubscriber.class) instanceof EventBusSubscriber sub && List.of(sub.value()).contains(FMLEnvironment.dist))
+				(sub.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		Objects.requireNonNull(NeoForgeRegistries.ATTACHMENT_TYPES);
 		for (ResourceKey<?> key : List.copyOf(BuiltInRegistries.REGISTRY.keySet()))
 			MOD_BUS.post(new RegisterEvent(key));

@@ -1,7 +1,6 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
 import java.util.*;
-import java.util.function.*;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
@@ -9,10 +8,8 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public String name;
 	public ArgumentType<?> type;
 	public Command<S> command;
-	public Predicate<S> requirement = s -> true;
 	T init(String n, ArgumentType<?> t) { name = n; type = t; return getThis(); }
 	public T then(ArgumentBuilder<S, ?> argument) { children.add(argument); return getThis(); }
 	public T executes(Command<S> c) { command = c; return getThis(); }
-	public T requires(Predicate<S> r) { requirement = r; return getThis(); }
 	protected abstract T getThis();
 }

@@ -38,6 +38,7 @@ public class SuperMariosCraftedWorldMod {
 		SuperMariosCraftedWorldModMobEffects.REGISTRY.register(modEventBus);
 		SuperMariosCraftedWorldModParticleTypes.REGISTRY.register(modEventBus);
 		SuperMariosCraftedWorldModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(SuperMariosCraftedWorldModVariables::init);
 		modEventBus.addListener(SuperMariosCraftedWorldModCuriosCompat::registerCapabilities);
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			modEventBus.addListener(SuperMariosCraftedWorldModCuriosRenderers::registerRenderers);

@@ -132,8 +132,8 @@ class ModTest {
 
 	Entity pressItemUseKey() {
 		List<Entity> before = level.getAllEntities();
-		SuperMariosCraftedWorldModKeyMappings.ITEM_USE.setDown(true);
-		SuperMariosCraftedWorldModKeyMappings.ITEM_USE.setDown(false);
+		RegisterKeyMappingsEvent.MAPPINGS.get(0).setDown(true);
+		RegisterKeyMappingsEvent.MAPPINGS.get(0).setDown(false);
 		return level.getAllEntities().stream().filter(entity -> !before.contains(entity)).findFirst().orElse(null);
 	}
 

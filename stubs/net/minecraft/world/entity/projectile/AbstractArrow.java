@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
@@ -16,6 +17,7 @@ public abstract class AbstractArrow extends Projectile {
 				onHitEntity(new EntityHitResult(target));
 	}
 	protected void onHitEntity(EntityHitResult result) { discard(); }
+	protected abstract ItemStack getDefaultPickupItem();
 	public void setBaseDamage(double damage) { baseDamage = damage; }
 	public double getBaseDamage() { return baseDamage; }
 	public void setCritArrow(boolean critArrow) {}

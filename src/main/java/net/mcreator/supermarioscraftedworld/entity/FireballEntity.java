@@ -15,4 +15,9 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(SuperMariosCraftedWorldModItems.FIRE_FLOWER.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

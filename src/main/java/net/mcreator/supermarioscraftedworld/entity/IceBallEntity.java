@@ -23,4 +23,9 @@ public class IceBallEntity extends AbstractArrow implements ItemSupplier {
 		super.onHitEntity(entityHitResult);
 		IceBallProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.supermarioscraftedworld.entity;
 import net.mcreator.supermarioscraftedworld.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -21,5 +22,10 @@ public class PodobooEntity extends AbstractArrow {
 	public void tick() {
 		super.tick();
 		PodobooWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.*;
 
 import org.lwjgl.glfw.*;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SuperMariosCraftedWorldModKeyMappings {
 	public static final KeyMapping ITEM_USE = new KeyMapping("key.super_marios_crafted_world.item_use", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;

@@ -14,7 +14,7 @@ import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.network.handling.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ItemUseMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<ItemUseMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SuperMariosCraftedWorldMod.MODID, "key_item_use"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ItemUseMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ItemUseMessage message) -> {

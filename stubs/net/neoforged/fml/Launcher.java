@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 import top.theillusivec4.curios.api.client.*;
 public class Launcher {
-	public static final IEventBus MOD_BUS = new IEventBus(true);
+	public static final IEventBus MOD_BUS = new IEventBus();
 	public static Object mod;
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("client"));

@@ -3,11 +3,8 @@ package net.neoforged.bus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-import net.neoforged.fml.event.*;
 public class IEventBus {
-	private final boolean modBus;
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	public IEventBus(boolean modBus) { this.modBus = modBus; }
 	public <T extends Event> void addListener(Consumer<T> listener) {
 		listeners.add(event -> {
 			try {
@@ -21,7 +18,7 @@ public class IEventBus {
 	}
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) == modBus)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				listeners.add(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))

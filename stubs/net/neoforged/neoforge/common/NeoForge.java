@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = new IEventBus(false);
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

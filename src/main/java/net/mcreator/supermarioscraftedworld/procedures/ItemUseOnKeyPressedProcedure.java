@@ -30,9 +30,9 @@ public class ItemUseOnKeyPressedProcedure {
 		if ((entity.getData(SuperMariosCraftedWorldModVariables.PLAYER_VARIABLES).has_fire_flower)) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:fireball")), SoundSource.PLAYERS, (float) 1, (float) 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:fireball")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:fireball")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:fireball")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -47,9 +47,9 @@ public class ItemUseOnKeyPressedProcedure {
 		if ((entity.getData(SuperMariosCraftedWorldModVariables.PLAYER_VARIABLES).has_ice_flower)) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:fireball")), SoundSource.PLAYERS, (float) 1, (float) 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:fireball")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:fireball")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:fireball")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -85,9 +85,9 @@ public class ItemUseOnKeyPressedProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:hammer")), SoundSource.PLAYERS, (float) 1, (float) 1);
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:hammer")), SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:hammer")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:hammer")), SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 							if (entity instanceof LivingEntity _entity)

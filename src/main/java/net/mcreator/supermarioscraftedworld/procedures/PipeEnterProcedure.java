@@ -21,10 +21,9 @@ public class PipeEnterProcedure {
 				if ((world.getBlockState(BlockPos.containing(x, y - distanceCheck, z)).getBlock() == SuperMariosCraftedWorldModBlocks.GREEN_PIPE_BOTTOM.get())) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y - distanceCheck - 2, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:pipe")), SoundSource.BLOCKS,
-									(float) 1, (float) 1);
+							_level.playSound(null, BlockPos.containing(x, y - distanceCheck - 2, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:pipe")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.playLocalSound(x, y - distanceCheck - 2, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:pipe")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							_level.playLocalSound(x, y - distanceCheck - 2, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:pipe")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					entity.teleportTo(x, y - distanceCheck - 2, z);
@@ -36,10 +35,9 @@ public class PipeEnterProcedure {
 				} else if ((world.getBlockState(BlockPos.containing(x, y + distanceCheck, z)).getBlock() == SuperMariosCraftedWorldModBlocks.GREEN_PIPE_TOP.get())) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y + distanceCheck + 1, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:pipe")), SoundSource.BLOCKS,
-									(float) 1, (float) 1);
+							_level.playSound(null, BlockPos.containing(x, y + distanceCheck + 1, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:pipe")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.playLocalSound(x, y + distanceCheck + 1, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:pipe")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							_level.playLocalSound(x, y + distanceCheck + 1, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("super_marios_crafted_world:pipe")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					entity.teleportTo(x, y + distanceCheck + 1, z);

@@ -1,7 +1,6 @@
 package net.mcreator.supermarioscraftedworld.procedures;
 
 import net.mcreator.supermarioscraftedworld.init.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -11,6 +10,6 @@ public class StarPowerOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SuperMariosCraftedWorldModParticleTypes.SPARKLE.get()), x, y + 1, z, 2, 0.3, 0.6, 0.3, 0.05);
+			_level.sendParticles(SuperMariosCraftedWorldModParticleTypes.SPARKLE.get(), x, y + 1, z, 2, 0.3, 0.6, 0.3, 0.05);
 	}
 }

@@ -7,10 +7,8 @@ import net.mcreator.supermarioscraftedworld.entity.YellowYoshiEggEntity;
 import net.mcreator.supermarioscraftedworld.init.SuperMariosCraftedWorldModEntities;
 import net.mcreator.supermarioscraftedworld.init.SuperMariosCraftedWorldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -26,7 +24,7 @@ public class YoshiEggOnEntityTickUpdateProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SuperMariosCraftedWorldModEntities.YOSHI.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					SuperMariosCraftedWorldModEntities.YOSHI.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 		if (entity instanceof RedYoshiEggEntity) {
@@ -37,7 +35,7 @@ public class YoshiEggOnEntityTickUpdateProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SuperMariosCraftedWorldModEntities.YOSHI_RED.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					SuperMariosCraftedWorldModEntities.YOSHI_RED.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 		if (entity instanceof BlueYoshiEggEntity) {
@@ -48,7 +46,7 @@ public class YoshiEggOnEntityTickUpdateProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SuperMariosCraftedWorldModEntities.YOSHI_BLUE.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					SuperMariosCraftedWorldModEntities.YOSHI_BLUE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 		if (entity instanceof YellowYoshiEggEntity) {
@@ -59,12 +57,12 @@ public class YoshiEggOnEntityTickUpdateProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) SuperMariosCraftedWorldModEntities.YOSHI_YELLOW.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					SuperMariosCraftedWorldModEntities.YOSHI_YELLOW.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 		if (Math.random() < 0.02) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SuperMariosCraftedWorldModParticleTypes.YOSHI_EGG_SHELL.get()), x, y, z, 2, 0.4, 0.4, 0.4, 0.1);
+				_level.sendParticles(SuperMariosCraftedWorldModParticleTypes.YOSHI_EGG_SHELL.get(), x, y, z, 2, 0.4, 0.4, 0.4, 0.1);
 		}
 	}
 }

@@ -13,11 +13,8 @@ public class LivesSetProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = DoubleArgumentType.getDouble(arguments, "lives");
-			entity.getData(SuperMariosCraftedWorldModVariables.PLAYER_VARIABLES).lives = _setval;
-			entity.getData(SuperMariosCraftedWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		entity.getData(SuperMariosCraftedWorldModVariables.PLAYER_VARIABLES).lives = DoubleArgumentType.getDouble(arguments, "lives");
+		entity.getData(SuperMariosCraftedWorldModVariables.PLAYER_VARIABLES).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("Set Current Player Lives to: " + DoubleArgumentType.getDouble(arguments, "lives")), false);
 	}

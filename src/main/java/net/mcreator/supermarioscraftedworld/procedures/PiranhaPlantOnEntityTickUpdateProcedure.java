@@ -8,8 +8,8 @@ public class PiranhaPlantOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof PiranhaPlantEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(PiranhaPlantEntity.DATA_time, (entity instanceof PiranhaPlantEntity _dataSet ? _dataSet.getEntityData().get(PiranhaPlantEntity.DATA_time) : 0) - 1);
-		if (!(((entity instanceof PiranhaPlantEntity _dataGet ? _dataGet.getEntityData().get(PiranhaPlantEntity.DATA_time) : 0)) >= 1)) {
+			_datEntSetI.getEntityData().set(PiranhaPlantEntity.DATA_time, (entity instanceof PiranhaPlantEntity _datEntI ? _datEntI.getEntityData().get(PiranhaPlantEntity.DATA_time) : 0) - 1);
+		if (!(((entity instanceof PiranhaPlantEntity _datEntI ? _datEntI.getEntityData().get(PiranhaPlantEntity.DATA_time) : 0)) >= 1)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}

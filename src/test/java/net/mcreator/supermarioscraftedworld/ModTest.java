@@ -233,7 +233,7 @@ class ModTest {
 		player.addEffect(new MobEffectInstance(SuperMariosCraftedWorldModMobEffects.STAR_POWER, 100, 0, false, false));
 		List<Holder<Attribute>> attributes = List.of(Attributes.KNOCKBACK_RESISTANCE, Attributes.MOVEMENT_SPEED, Attributes.STEP_HEIGHT, Attributes.SNEAKING_SPEED, Attributes.ARMOR_TOUGHNESS);
 		for (int i = 0; i < 5; i++)
-				assertEquals(List.of(-0.1, 0.25, 1.0, 0.25, 1.0).get(i), player.getAttribute(attributes.get(i)).getModifier(ResourceLocation.parse("super_marios_crafted_world:effect.star_power_" + i)).amount());
+			assertEquals(List.of(-0.1, 0.25, 1.0, 0.25, 1.0).get(i), player.getAttribute(attributes.get(i)).getModifier(ResourceLocation.parse("super_marios_crafted_world:effect.star_power_" + i)).amount());
 		assertEquals(AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL, player.getAttribute(Attributes.MOVEMENT_SPEED).getModifier(ResourceLocation.parse("super_marios_crafted_world:effect.star_power_1")).operation());
 		player.tick();
 		assertEquals("sparkle 1.0", id(BuiltInRegistries.PARTICLE_TYPE, level.particles.get(0).type()) + " " + level.particles.get(0).pos().x);

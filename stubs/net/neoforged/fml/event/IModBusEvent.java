@@ -1,3 +1,0 @@
-// NeoForge stand-in.
-package net.neoforged.fml.event;
-public interface IModBusEvent {}

@@ -42,9 +42,11 @@ public class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Class<?> type : classes)
-			if ((Object) type.getAnnotation(EventBusSubscriber.class) instanceof EventBusSubscriber sub && List.of(sub.value()).contains(FMLEnvironment.dist))
-				(sub.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(FMLEnvironment.dist))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+		}
 		Objects.requireNonNull(NeoForgeRegistries.ATTACHMENT_TYPES);
 		for (ResourceKey<?> key : List.copyOf(BuiltInRegistries.REGISTRY.keySet()))
 			MOD_BUS.post(new RegisterEvent(key));
